@@ -10,6 +10,7 @@ import android.os.Bundle;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 import io.dcloud.feature.payment.weixin.AbsWXCallbackActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,5 +38,12 @@ public class WXCallbackTest {
     SendAuth.Resp login = new SendAuth.Resp();
     login.code = "c1";
     assertEquals("c1", ((SendAuth.Resp) answer(WXEntryActivity.class, login)).code);
+  }
+
+  @Test
+  public void payment() {
+    PayResp pay = new PayResp();
+    pay.prepayId = "p1";
+    assertEquals("p1", ((PayResp) answer(WXPayEntryActivity.class, pay)).prepayId);
   }
 }
